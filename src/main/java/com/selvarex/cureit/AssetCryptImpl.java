@@ -1,0 +1,9 @@
+package com.selvarex.cureit;
+
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+/**
+ * The app's asset decryptor; this build bundles no encrypted assets.
+ */
+public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
+}

@@ -1,0 +1,5 @@
+package hyperloop;
+
+/** Stand-in for the hyperloop module's bootstrap, which no registry serves; it is empty. */
+public final class TiModuleBootstrap {
+}
